@@ -3,13 +3,13 @@
 // Usage: java -cp target/classes example/LoadLayout.java LAYOUT WIDTH HEIGHT SCALE NAME[=WxH]...
 import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 public class LoadLayout
 {
 public static void main(String[] args) throws Exception
 {
-HashMap<String, ViewWrapper<?>> views = new HashMap<>();
-String[] names = new String[args.length - 4];
+HashMap<String, ViewWrapper<?>> views = new LinkedHashMap<>();
 for (int i = 4; i < args.length; i++)
 {
 String[] spec = args[i].split("[=x]");
@@ -19,16 +19,15 @@ if (spec.length == 3)
 view.setWidth(Integer.parseInt(spec[1]));
 view.setHeight(Integer.parseInt(spec[2]));
 }
-names[i - 4] = spec[0];
 views.put(spec[0], view);
 }
 Class.forName("com.syvito.kasa.designerscripts.LS_" + args[0])
 		.getMethod("LS_general", HashMap.class, int.class, int.class, float.class)
 		.invoke(null, views, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]));
-for (String name : names)
+for (java.util.Map.Entry<String, ViewWrapper<?>> entry : views.entrySet())
 {
-ViewWrapper<?> view = views.get(name);
-System.out.println(name + " " + view.getLeft() + " " + view.getTop() + " " + view.getWidth() + " " + view.getHeight());
+ViewWrapper<?> view = entry.getValue();
+System.out.println(entry.getKey() + " " + view.getLeft() + " " + view.getTop() + " " + view.getWidth() + " " + view.getHeight());
 }
 }
 }
